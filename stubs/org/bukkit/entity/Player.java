@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+	void setHealth(double health);
+	void setFoodLevel(int value);
+}

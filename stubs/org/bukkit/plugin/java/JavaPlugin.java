@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+	public void onEnable(){ }
+	public void onDisable(){ }
+	public org.bukkit.command.PluginCommand getCommand(String name){ return null; }
+}
